@@ -1,0 +1,19 @@
+package com.ralvevia.app;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+	@Test
+	public void eachIdNamesItsResource() throws Exception {
+		for (Class<?> type : R.class.getDeclaredClasses())
+			for (Field field : type.getDeclaredFields())
+				assertEquals("com.ralvevia.app:" + type.getSimpleName() + "/" + field.getName(), RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null)));
+	}
+}
